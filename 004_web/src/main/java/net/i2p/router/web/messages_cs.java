@@ -40,7 +40,7 @@ public class messages_cs extends ResourceBundle {
         table.put("1 sec", new String[] { "{0} sek.", "{0} sek.", "{0} sek.", "{0} sek." } );
         // Index 0 is used for n == 1 ("{0} minuta"), index 1 for 2..4, and index 3 for the rest.
         // For example, n = 5 gives "{0} minut". Index 2 is never chosen by pluralEval.
-        table.put("1 min", new String[] { "{0} minuta", "{0} minut", "{0} minut", "{0} minut" } );
+        table.put("1 min", new String[] { "{0} minuta", "{0} minuty", "{0} minut", "{0} minut" } );
         table.put("1 hour", new String[] { "{0} hodina", "{0} hodiny", "{0} hodin", "{0} hodin" } );
         table.put("1 day", new String[] { "{0} den", "{0} dny", "{0} dnů", "{0} dnů" } );
         table.put("n/a", "neaplikovatelné");

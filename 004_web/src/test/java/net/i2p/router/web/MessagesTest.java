@@ -21,6 +21,7 @@ class MessagesTest {
     @Test
     void czechChoosesPluralFormsByCountAndKeepsNumberPatterns() {
         assertEquals("Zakázáno hashem routeru", CZECH.getString("Banned by router hash"));
+        assertEquals("2 minuty", plural("1 min", "{0} min", 2));
         assertEquals("5 minut", plural("1 min", "{0} min", 5));
         assertEquals("1500 ms", plural("1 ms", "{0,number,####} ms", 1500));
     }
