@@ -156,16 +156,16 @@ public class messages_fa extends ResourceBundle {
         return hashtable;
     }
 
-    public Object lookup(String paramString) {
+    public Object lookup(String key) {
         // This returns the raw stored value, so a plural key gives back the whole String[] rather
         // than one form. An absent key gives null, and the parent bundle is not consulted.
-        return table.get(paramString);
+        return table.get(key);
     }
 
     // Plural entries are stored as arrays; the first form is the default.
     @Override
-    public Object handleGetObject(String paramString) throws MissingResourceException {
-        Object obj = table.get(paramString);
+    public Object handleGetObject(String key) throws MissingResourceException {
+        Object obj = table.get(key);
         // A missing key yields null here, so ResourceBundle.getObject falls back to the parent
         // bundle and throws MissingResourceException only if no bundle in the chain has the key.
         // Plural entries hold a String[], so a plain getString on such a key gets the first form
