@@ -151,9 +151,9 @@ public class messages_fa extends ResourceBundle {
      * Each key is a singular msgid and its value is the English plural msgid.
      */
     public static final Hashtable get_msgid_plural_table() {
-        Hashtable hashtable = new Hashtable<>();
-        hashtable.put("{0} inbound, {0} outbound tunnel", "{0} inbound, {0} outbound tunnels");
-        return hashtable;
+        Hashtable msgid_plural_table = new Hashtable<>();
+        msgid_plural_table.put("{0} inbound, {0} outbound tunnel", "{0} inbound, {0} outbound tunnels");
+        return msgid_plural_table;
     }
 
     public Object lookup(String key) {
